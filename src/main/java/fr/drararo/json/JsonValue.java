@@ -1,0 +1,6 @@
+package fr.drararo.json;
+
+public interface JsonValue {
+
+  String toJson();
+}
